@@ -203,8 +203,9 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
                 HomeFragmentWishListData d = new HomeFragmentWishListData();
                 d.setUpdateList(all);
                 // Runs on a worker thread. The fragment's observer receives this data through
-                // update.
+                // update, then the server sync updates it again.
                 mMutableLiveData.update(d);
+                getnewWinPrizes(all);
             }
         }).start();
     }

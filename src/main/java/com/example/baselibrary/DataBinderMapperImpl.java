@@ -1,0 +1,33 @@
+package com.example.baselibrary;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The mapper of this helper module, which has no binding layouts and no BR ids of its own.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+}
