@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -37,7 +38,7 @@ public final class TestSupport {
     }
 
     /** Replaces the saved cart with these entries, oldest first. */
-    public static void saveCart(WishListBean... beans) throws Exception {
+    public static void saveCart(WishListBean... beans) {
         onWorker(() -> {
             WishListBeanDao dao = DBInstance.getRoomWishListBase().getWishListBeanDao();
             for (WishListBean saved : dao.getAll()) {
@@ -51,13 +52,20 @@ public final class TestSupport {
     }
 
     /** The saved cart, oldest first. */
-    public static List<WishListBean> savedCart() throws Exception {
+    public static List<WishListBean> savedCart() {
         return onWorker(() -> DBInstance.getRoomWishListBase().getWishListBeanDao().getAll());
     }
 
     /** Room refuses the main thread, which is the test's own. */
-    public static <T> T onWorker(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get();
+    public static <T> T onWorker(Callable<T> call) {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(call).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            worker.shutdown();
+        }
     }
 
     /** Runs the main looper (and the frames it draws) until the condition holds, for up to 10 s. */

@@ -119,7 +119,7 @@ public class BuyCatFragmentTest {
         return ids;
     }
 
-    private List<String> savedIds() throws Exception {
+    private List<String> savedIds() {
         List<String> ids = new ArrayList<>();
         for (WishListBean bean : savedCart()) {
             ids.add(bean.getGoodsId() + ":" + bean.getNumber());
@@ -201,13 +201,7 @@ public class BuyCatFragmentTest {
         launchThree();
         clickInRow(2, R.id.tv_add);
         assertEquals("7", text(R.id.tv_money));
-        waitFor("the save", () -> {
-            try {
-                return savedIds().contains("1001:3");
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the save", () -> savedIds().contains("1001:3"));
         // A fixed count and a count of 1 don't go down.
         clickInRow(0, R.id.tv_reduce);
         clickInRow(2, R.id.tv_reduce);
@@ -240,13 +234,7 @@ public class BuyCatFragmentTest {
         click(R.id.tv_delete);
         assertEquals(List.of("1004-1"), rowIds());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        waitFor("the delete", () -> {
-            try {
-                return savedIds().equals(List.of("1004:1"));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the delete", () -> savedIds().equals(List.of("1004:1")));
 
         ShadowToast.reset();
         click(R.id.tv_delete);
@@ -270,13 +258,7 @@ public class BuyCatFragmentTest {
         assertEquals(View.GONE, visibility(R.id.tv_delete));
         assertEquals(View.VISIBLE, visibility(R.id.group_delete));
         assertEquals(View.VISIBLE, visibility(R.id.layout_empty));
-        waitFor("the deletes", () -> {
-            try {
-                return savedCart().isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        waitFor("the deletes", () -> savedCart().isEmpty());
     }
 
     @Test
