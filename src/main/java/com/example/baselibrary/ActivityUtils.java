@@ -23,6 +23,9 @@ public class ActivityUtils {
         start(MAIN, extras);
     }
 
+    /**
+     * The screen at path, a route such as /apps/ClassifyActivity.
+     */
     public static void showActivity(String path, boolean needLogin) {
         Bundle extras = new Bundle();
         extras.putBoolean("needLogin", needLogin);

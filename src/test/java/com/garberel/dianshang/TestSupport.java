@@ -26,7 +26,7 @@ public final class TestSupport {
     /** Starts the backend stand-in on a free port and points the app at it. */
     public static ShopBackend startBackend() throws Exception {
         ShopBackend backend = new ShopBackend(0, Paths.get("stubs/backend/goods.json"));
-        System.setProperty(UrlHelp.BASE_URL, "http://localhost:" + backend.getPort());
+        System.setProperty(UrlHelp.BASE_URL_PROPERTY, "http://localhost:" + backend.getPort());
         return backend;
     }
 

@@ -125,7 +125,7 @@ public class BuyCatFragmentViewModelTest {
         });
         refusing.start();
         try {
-            System.setProperty(UrlHelp.BASE_URL, "http://localhost:" + refusing.getAddress().getPort());
+            System.setProperty(UrlHelp.BASE_URL_PROPERTY, "http://localhost:" + refusing.getAddress().getPort());
             viewModel.doSubmit(List.of(bean("1001", 1)));
             waitFor("the refusal", () -> submits.size() == 4);
             assertEquals(Resource.Status.ERROR, submits.get(3).status);
