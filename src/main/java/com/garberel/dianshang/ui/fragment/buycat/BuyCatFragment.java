@@ -203,11 +203,12 @@ public class BuyCatFragment extends LazyLoadFragment<BuyCatFragmentViewModel, Fr
                 final WishListBean item = mShoppingCartAdapter.getItem(position);
                 if (view.getId() == R.id.iv_delete_shopping_cart) {
                     // The row is removed from the local store before the adapter. The empty-state
-                    // check then sees the shortened list.
+                    // check then sees the shortened list, and the total drops the row.
                     WishHelp.delete(item);
                     ToastUtils.showToast(mContext, "删除成功");
                     mShoppingCartAdapter.remove(item);
                     isHaveDataVisibility2(mShoppingCartAdapter.getData());
+                    setMoneyView();
 
 
                 } else if (view.getId() == R.id.tv_number) {
@@ -233,8 +234,7 @@ public class BuyCatFragment extends LazyLoadFragment<BuyCatFragmentViewModel, Fr
             @Override
             public void OnSelectListener() {
                 // This total weights each selected count by getPeriodsValue (count 2 at value 10
-                // adds 20). It is only shown outside delete mode. setMoneyView later overwrites it
-                // with the plain count sum.
+                // adds 20), as setMoneyView does. It is only shown outside delete mode.
                 allMoney = 0;
                 isAllSelect = true;
                 for (WishListBean bean : mShoppingCartAdapter.getData()) {
@@ -314,8 +314,8 @@ public class BuyCatFragment extends LazyLoadFragment<BuyCatFragmentViewModel, Fr
      * 功能描述： 刷新界面金额钱
      *************************************************************************************************/
     private void setMoneyView() {
-        // The displayed total sums item counts, not prices. Selected items with counts 3 and 5
-        // show 8. Before counting, an item flagged isMinNum == 1 is raised to its minimum: count 1
+        // The displayed total weights each selected count by getPeriodsValue, as OnSelectListener
+        // does. Before counting, an item flagged isMinNum == 1 is raised to its minimum: count 1
         // with minNum 5 becomes 5, and that change stays on the bean.
         allMoney = 0;
         for (WishListBean bean : mShoppingCartAdapter.getData()
@@ -330,7 +330,7 @@ public class BuyCatFragment extends LazyLoadFragment<BuyCatFragmentViewModel, Fr
                     }
                 }
 
-                allMoney += bean.getNumber();
+                allMoney += bean.getPeriodsValue() * bean.getNumber();
             }
         }
 

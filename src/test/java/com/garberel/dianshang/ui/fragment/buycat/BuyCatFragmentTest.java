@@ -143,9 +143,9 @@ public class BuyCatFragmentTest {
     @Test
     public void opensTheSavedCartNewestFirstAllSelected() throws Exception {
         launchThree();
-        // 1002 is raised to its minimum of 3, so the total of counts is 1 + 3 + 2.
+        // 1002 is raised to its minimum of 3, so the total is 1 x 2 + 3 x 5 + 2 x 10.
         assertEquals(List.of("1004+1", "1002+3", "1001+2"), rowIds());
-        assertEquals("6", text(R.id.tv_money));
+        assertEquals("37", text(R.id.tv_money));
         assertEquals("购物车", text(R.id.tv_title));
         assertEquals("管理", text(R.id.tv_right));
         assertEquals(View.VISIBLE, visibility(R.id.tv_right));
@@ -170,7 +170,7 @@ public class BuyCatFragmentTest {
         launchThree();
         click(R.id.iv_all_selected);
         assertEquals(List.of("1004+1", "1002-3", "1001-2"), rowIds());
-        assertEquals("1", text(R.id.tv_money));
+        assertEquals("2", text(R.id.tv_money));
         assertEquals(R.drawable.ic_item_shopping_normal, allSelectedIcon());
         click(R.id.iv_all_selected);
         assertEquals(List.of("1004+1", "1002+3", "1001+2"), rowIds());
@@ -194,13 +194,19 @@ public class BuyCatFragmentTest {
         // Outside delete mode the cartStatus 1 row keeps its selection.
         clickInRow(0, R.id.iv_select);
         assertTrue(adapter().getItem(0).isSelected());
+
+        // A count change and select-all weigh the total the same way.
+        clickInRow(1, R.id.tv_add);
+        assertEquals("22", text(R.id.tv_money));
+        click(R.id.iv_all_selected);
+        assertEquals("42", text(R.id.tv_money));
     }
 
     @Test
     public void changingACountSavesItAndUpdatesTheTotal() throws Exception {
         launchThree();
         clickInRow(2, R.id.tv_add);
-        assertEquals("7", text(R.id.tv_money));
+        assertEquals("47", text(R.id.tv_money));
         waitFor("the save", () -> savedIds().contains("1001:3"));
         // A fixed count and a count of 1 don't go down.
         clickInRow(0, R.id.tv_reduce);
@@ -208,7 +214,7 @@ public class BuyCatFragmentTest {
         clickInRow(2, R.id.tv_reduce);
         clickInRow(2, R.id.tv_reduce);
         assertEquals(List.of("1004+1", "1002+3", "1001+1"), rowIds());
-        assertEquals("5", text(R.id.tv_money));
+        assertEquals("27", text(R.id.tv_money));
     }
 
     @Test
@@ -257,6 +263,7 @@ public class BuyCatFragmentTest {
         assertEquals(View.GONE, visibility(R.id.tv_right));
         assertEquals(View.GONE, visibility(R.id.tv_delete));
         assertEquals(View.VISIBLE, visibility(R.id.group_delete));
+        assertEquals("0", text(R.id.tv_money));
         assertEquals(View.VISIBLE, visibility(R.id.layout_empty));
         waitFor("the deletes", () -> savedCart().isEmpty());
     }
