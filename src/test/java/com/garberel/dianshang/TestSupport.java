@@ -75,11 +75,7 @@ public final class TestSupport {
             if (condition.getAsBoolean()) {
                 return;
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         fail("timed out waiting for " + what);
     }
@@ -88,11 +84,16 @@ public final class TestSupport {
     public static void settle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
+        }
+    }
+
+    /** 20 ms for the worker threads. */
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
