@@ -1653,8 +1653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpBrName = InnerBrLookup.idToBrName.get(localId);
-    return tmpBrName;
+    return InnerBrLookup.idToBrName.get(localId);
   }
 
   /**

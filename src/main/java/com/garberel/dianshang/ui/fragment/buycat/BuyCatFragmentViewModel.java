@@ -78,8 +78,6 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Map<String, Object> map = new HashMap<>();
-        map.put("params", jsonArray);
         doSubmit.update(Resource.loading(""));
 
         PostRequest post = HttpManager.post("/route/lottery/cart/doSubmit/v1")
@@ -131,7 +129,7 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
         map.put("goodsIds", goodsIds);
         PostRequest postRequest = HttpManager.post("/route/lottery/cart/doSync/v1")
                 .baseUrl(UrlHelp.getBsseUrl());
-        postRequest = (PostRequest) RequestParams.attach(map, postRequest);
+        postRequest = RequestParams.attach(map, postRequest);
         postRequest
                 .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .execute(new SimpleCallBack<HomeFragmentWishListData>() {
