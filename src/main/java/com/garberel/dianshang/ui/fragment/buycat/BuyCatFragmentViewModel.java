@@ -91,10 +91,10 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onSuccess(DoSubmitData homeFragmentSelectedData) {
+            public void onSuccess(DoSubmitData doSubmitData) {
                 // Each failed id removes one matching entry from goodsIdList. Only ids that joined
                 // successfully are then deleted from the local wish list.
-                List<String> list = homeFragmentSelectedData.getFailJoin();
+                List<String> list = doSubmitData.getFailJoin();
                 for (String s :
                         list) {
                     LogUtils.log("onSuccess: ", s, TAG);
@@ -113,13 +113,13 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
 
 
                 // Observers get the response only on success; failures arrive as Resource.error.
-                doSubmit.update(Resource.response(new ResponModel<>(homeFragmentSelectedData)));
+                doSubmit.update(Resource.response(new ResponModel<>(doSubmitData)));
             }
         });
     }
 
 
-    private void getnewWinPrizes(final List<WishListBean> cartList) {
+    private void doSync(final List<WishListBean> cartList) {
         ArrayList<String> goodsIds = new ArrayList<>();
         for (WishListBean w :
                 cartList) {
@@ -139,10 +139,10 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(HomeFragmentWishListData homeFragmentSelectedData) {
+                    public void onSuccess(HomeFragmentWishListData syncData) {
 
 
-                        List<String> expireList = homeFragmentSelectedData.getExpireList();
+                        List<String> expireList = syncData.getExpireList();
                         for (String s :
                                 expireList) {
                             // Expired goods are dropped both from the caller's list and from the
@@ -160,7 +160,7 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
 
 
                         for (WishListBean updataBean :
-                                homeFragmentSelectedData.getUpdateList()) {
+                                syncData.getUpdateList()) {
                             // The server entry takes the locally stored count, so a sync never
                             // overwrites the user's chosen number, and the result is saved back.
                             for (WishListBean wishListBean :
@@ -173,7 +173,7 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
                             }
                         }
 
-                        mMutableLiveData.update(homeFragmentSelectedData);
+                        mMutableLiveData.update(syncData);
                     }
                 });
     }
@@ -203,7 +203,7 @@ public class BuyCatFragmentViewModel extends BaseViewModel {
                 // Runs on a worker thread. The fragment's observer receives this data through
                 // update, then the server sync updates it again.
                 mMutableLiveData.update(d);
-                getnewWinPrizes(all);
+                doSync(all);
             }
         }).start();
     }
