@@ -30,19 +30,19 @@ public class HelpersTest {
 
     @Test
     public void lengthAndIterateGiveTheirResult() {
-        assertEquals(3, CharSequenceLengthKtKt.length("abc", "text", c -> c, "f"));
-        assertEquals(List.of(1, 2), drain(IterableIteratorKtKt.iterate(List.of(1, 2), "items", IDENTITY, "f")));
-        assertEquals(List.of("a", "b"), drain(SequenceIteratorKtKt.iterate(SequencesKt.sequenceOf("a", "b"), "seq", IDENTITY, "f")));
+        assertEquals(3, CharSequenceLengthKt.length("abc", "text", c -> c, "f"));
+        assertEquals(List.of(1, 2), drain(IterableIteratorKt.iterate(List.of(1, 2), "items", IDENTITY, "f")));
+        assertEquals(List.of("a", "b"), drain(SequenceIteratorKt.iterate(SequencesKt.sequenceOf("a", "b"), "seq", IDENTITY, "f")));
     }
 
     @Test
     public void aNullReceiverOrFunctionIsNamed() {
-        assertNamed("text", () -> CharSequenceLengthKtKt.length(null, "text", c -> c, "f"));
-        assertNamed("fn", () -> CharSequenceLengthKtKt.length("abc", "text", null, "fn"));
-        assertNamed("items", () -> IterableIteratorKtKt.iterate(null, "items", IDENTITY, "f"));
-        assertNamed("fn", () -> IterableIteratorKtKt.iterate(List.of(1), "items", null, "fn"));
+        assertNamed("text", () -> CharSequenceLengthKt.length(null, "text", c -> c, "f"));
+        assertNamed("fn", () -> CharSequenceLengthKt.length("abc", "text", null, "fn"));
+        assertNamed("items", () -> IterableIteratorKt.iterate(null, "items", IDENTITY, "f"));
+        assertNamed("fn", () -> IterableIteratorKt.iterate(List.of(1), "items", null, "fn"));
         // Both null: the receiver is reported first.
-        assertNamed("seq", () -> SequenceIteratorKtKt.iterate(null, "seq", null, "fn"));
-        assertNamed("fn", () -> SequenceIteratorKtKt.iterate(SequencesKt.sequenceOf("a"), "seq", null, "fn"));
+        assertNamed("seq", () -> SequenceIteratorKt.iterate(null, "seq", null, "fn"));
+        assertNamed("fn", () -> SequenceIteratorKt.iterate(SequencesKt.sequenceOf("a"), "seq", null, "fn"));
     }
 }
