@@ -47,7 +47,7 @@ import java.util.List;
 import backend.ShopBackend;
 
 /**
- * The cart screen's jobs, run from the launcher against the backend stand-in. The saved cart is
+ * The cart screen at work, run from the launcher against the backend stand-in. The saved cart is
  * 1001 (2 shares), 1002 (1 share, at least 3 when selected) and 1004 (1 fixed share, cartStatus 1),
  * so after the sync the rows are 1004, 1002, 1001, newest first.
  */
